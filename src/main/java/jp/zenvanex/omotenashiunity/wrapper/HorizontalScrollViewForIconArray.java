@@ -136,8 +136,9 @@ class HorizontalScrollViewForIconArray extends HorizontalScrollView {
             case MotionEvent.ACTION_DOWN: // 押されたとき
                 stopAutoScroll();
                 break;
-            // Restarting on release is left to onTouchEvent.
+            // A release on an icon goes to the icon, not to onTouchEvent, so it restarts here.
             case MotionEvent.ACTION_UP: // 離されたとき
+                startAutoScroll();
                 break;
             case MotionEvent.ACTION_CANCEL: // タッチイベントがキャンセルされたときなど
                 startAutoScroll();

@@ -2,10 +2,19 @@ package jp.zenvanex.omotenashiunity.wrapper;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import java.util.ArrayList;
+
+import jp.co.zenvanex.princess.R$drawable;
 import jp.zenvanex.omotenashi.api.AdInfo;
 import jp.zenvanex.omotenashi.api.ConversionApiRequest;
 import jp.zenvanex.omotenashi.api.EventApiRequest;
@@ -184,7 +193,8 @@ public class OmotenashiUnity {
         final int showId,
         final int sizeType) {
         AdViewPromise promise = new AdViewPromise();
-
+        activity.runOnUiThread(new OmotenashiUnity$7(activity, type, position, showId,
+                new OmotenashiUnity$6(promise, activity, position)));
         return promise;
     }
 
@@ -203,9 +213,14 @@ public class OmotenashiUnity {
         AdInfo banner = infoArray[0];
 
         RelativeLayout bannerLayout = new RelativeLayout(activity);
+        ImageView imageView = newAdImageView(activity, banner);
+        imageView.setOnClickListener(new OmotenashiUnity$8(activity, banner));
+        bannerLayout.addView(imageView, positionParams(position));
 
         // Stops if remove() was already called on the promise.
         if (promise.isRemoveCalled()) { return; }
+        promise.resolve(bannerLayout);
+        activity.runOnUiThread(new OmotenashiUnity$9(promise, activity, bannerLayout));
     }
 
 
@@ -219,7 +234,37 @@ public class OmotenashiUnity {
 
         RelativeLayout bannerLayout = new RelativeLayout(activity);
 
-        OmoteLog.w("omote_sdk", "すでに remove() が呼ばれているので表示を中止します。");
+        if (promise.isRemoveCalled()) {
+            OmoteLog.w("omote_sdk", "すでに remove() が呼ばれているので表示を中止します。");
+            return;
+        }
+        HorizontalScrollViewForIconArray scrollView = new HorizontalScrollViewForIconArray(activity);
+        LinearLayout row = new LinearLayout(activity);
+        ArrayList<ImageView> imageViews = new ArrayList<ImageView>();
+        int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+        int loopWidth = 0;
+        int rowWidth = 0;
+        // The icons repeat until the row is a loop width wider than the screen, so wrapping the
+        // scroll position by a loop width shows the same icons.
+        do {
+            for (AdInfo info : infoArray) {
+                ImageView imageView = newAdImageView(activity, info);
+                imageView.setOnClickListener(new OmotenashiUnity$10(activity, info));
+                row.addView(imageView);
+                imageViews.add(imageView);
+                // OmotenashiUnity$11 gives each icon but the last a right margin of 5.
+                rowWidth += imageView.getDrawable().getIntrinsicWidth() + 5;
+            }
+            if (loopWidth == 0) { loopWidth = rowWidth; }
+        } while (rowWidth < screenWidth + loopWidth + 5);
+        scrollView.addView(row);
+        scrollView.setLoopWidth(loopWidth);
+
+        RelativeLayout.LayoutParams params = positionParams(position);
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        bannerLayout.addView(scrollView, params);
+        promise.resolve(bannerLayout);
+        activity.runOnUiThread(new OmotenashiUnity$11(promise, activity, bannerLayout, imageViews, scrollView));
     }
 
     /**
@@ -233,6 +278,18 @@ public class OmotenashiUnity {
         Activity activity, AdInfo[] infoArray, String position,
         AdViewPromise promise) {
         RelativeLayout iconLayout = new RelativeLayout(activity);
+        LinearLayout column = new LinearLayout(activity);
+        column.setOrientation(LinearLayout.VERTICAL);
+        ArrayList<ImageView> imageViews = new ArrayList<ImageView>();
+        for (AdInfo info : infoArray) {
+            ImageView imageView = newAdImageView(activity, info);
+            imageView.setOnClickListener(new OmotenashiUnity$12(activity, info));
+            column.addView(imageView);
+            imageViews.add(imageView);
+        }
+        iconLayout.addView(column, positionParams(position));
+        promise.resolve(iconLayout);
+        activity.runOnUiThread(new OmotenashiUnity$13(promise, activity, iconLayout, imageViews));
     }
 
 
@@ -247,6 +304,40 @@ public class OmotenashiUnity {
         final AdViewPromise promise) {
         // Same rule as showBanner: the caller passes at least one entry.
         AdInfo popup = infoArray[0];
+
+        FrameLayout layout = new FrameLayout(activity);
+        layout.addView(newAdImageView(activity, popup), new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        ImageView closeButton = new ImageView(activity);
+        closeButton.setImageResource(R$drawable.app_omotenashi_close_button);
+        layout.addView(closeButton, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
+        // AdViewPromise.remove() only acts once a view is resolved; OmotenashiUnity$14 adds the dialog.
+        promise.resolve(layout);
+        activity.runOnUiThread(new OmotenashiUnity$14(promise, activity, layout, closeButton, popup));
+    }
+
+    /**
+     * 保存済みの広告画像を表示する ImageView を作ります。
+     */
+    private static ImageView newAdImageView(Activity activity, AdInfo info) {
+        ImageView imageView = new ImageView(activity);
+        imageView.setImageBitmap(BitmapFactory.decodeFile(
+                ImageFileCacheManager.getFileFullPath(activity, info.IMAGE_URL)));
+        return imageView;
+    }
+
+    /**
+     * 配信エリアの位置に置く配置を返します。TOP/BOTTOM で上下、LEFT/RIGHT で左右に寄せ、ないほうは中央です。
+     */
+    private static RelativeLayout.LayoutParams positionParams(String position) {
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.addRule(position.startsWith("TOP") ? RelativeLayout.ALIGN_PARENT_TOP
+                : position.startsWith("BOTTOM") ? RelativeLayout.ALIGN_PARENT_BOTTOM : RelativeLayout.CENTER_VERTICAL);
+        params.addRule(position.endsWith("LEFT") ? RelativeLayout.ALIGN_PARENT_LEFT
+                : position.endsWith("RIGHT") ? RelativeLayout.ALIGN_PARENT_RIGHT : RelativeLayout.CENTER_HORIZONTAL);
+        return params;
     }
 
     /**
