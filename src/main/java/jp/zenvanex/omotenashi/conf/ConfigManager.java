@@ -8,9 +8,9 @@ import android.os.Bundle;
  * アプリのmanifestのmeta-dataからSDKの設定を読みます。
  */
 public class ConfigManager {
-    public static final String KEY_APP_ID = "jp.zenvanex.omotenashi.APP_ID";
-    public static final String KEY_SERVER_URL = "jp.zenvanex.omotenashi.SERVER_URL";
-    public static final String KEY_DEBUG_MODE = "jp.zenvanex.omotenashi.DEBUG_MODE";
+    private static final String KEY_APP_ID = "jp.zenvanex.omotenashi.APP_ID";
+    private static final String KEY_SERVER_URL = "jp.zenvanex.omotenashi.SERVER_URL";
+    private static final String KEY_DEBUG_MODE = "jp.zenvanex.omotenashi.DEBUG_MODE";
 
     public static Config getDefaultConfig(Context context) {
         Bundle metaData;
