@@ -80,6 +80,8 @@ class AdViewPromise {
                                 if (childView instanceof HorizontalScrollViewForIconArray) {
                                     HorizontalScrollViewForIconArray scrollView =
                                             (HorizontalScrollViewForIconArray) childView;
+                                    // A removed row must not keep rescheduling its auto-scroll.
+                                    scrollView.stopAutoScroll();
                                     // The scroll view's first child must be a LinearLayout, or
                                     // this cast throws ClassCastException.
                                     LinearLayout lin = (LinearLayout) scrollView.getChildAt(0);

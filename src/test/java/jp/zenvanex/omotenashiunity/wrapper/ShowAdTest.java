@@ -191,9 +191,16 @@ public class ShowAdTest {
     public void removeTakesEachKindAway() throws Exception {
         String[][] kinds = {{BANNER, "BANNER"}, {BANNER_ROW, "BANNER"}, {ICONS, "ICON"}};
         for (String[] kind : kinds) {
-            show(kind[0], kind[1], "TOP_LEFT").remove();
+            AdViewPromise promise = show(kind[0], kind[1], "TOP_LEFT");
+            View shown = ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+            promise.remove();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(kind[0], 0, content.getChildCount());
+            if (shown instanceof HorizontalScrollViewForIconArray) {
+                // A removed row no longer schedules its auto-scroll.
+                HorizontalScrollViewForIconArray row = (HorizontalScrollViewForIconArray) shown;
+                assertFalse(row.mHandlerAnimation.hasCallbacks(row.runAnimationThread));
+            }
         }
 
         server.adsBody = POPUP;
