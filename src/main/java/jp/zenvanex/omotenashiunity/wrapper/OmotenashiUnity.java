@@ -1,11 +1,13 @@
 package jp.zenvanex.omotenashiunity.wrapper;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,13 +15,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 import jp.co.zenvanex.princess.R$drawable;
 import jp.zenvanex.omotenashi.api.AdInfo;
+import jp.zenvanex.omotenashi.api.AdLinkApiRequest;
 import jp.zenvanex.omotenashi.api.ConversionApiRequest;
 import jp.zenvanex.omotenashi.api.EventApiRequest;
 import jp.zenvanex.omotenashi.api.InstallIdApi;
 import jp.zenvanex.omotenashi.api.LtvApiRequest;
+import jp.zenvanex.omotenashi.api.MeasurementAdApiRequest;
 import jp.zenvanex.omotenashi.api.SessionApiRequest;
 import jp.zenvanex.omotenashi.image.ImageFileCacheManager;
 import jp.zenvanex.omotenashi.util.OmoteLog;
@@ -193,8 +198,8 @@ public class OmotenashiUnity {
         final int showId,
         final int sizeType) {
         AdViewPromise promise = new AdViewPromise();
-        activity.runOnUiThread(new OmotenashiUnity$7(activity, type, position, showId,
-                new OmotenashiUnity$6(promise, activity, position)));
+        activity.runOnUiThread(new RequestAdRunnable(activity, type, position, showId,
+                new ShowAdListener(promise, activity, position)));
         return promise;
     }
 
@@ -208,19 +213,19 @@ public class OmotenashiUnity {
     static void showBanner(
         Activity activity, AdInfo[] infoArray, String position,
         AdViewPromise promise) {
-        // infoArray[0] needs at least one entry. OmotenashiUnity$6 calls this only after rejecting
+        // infoArray[0] needs at least one entry. ShowAdListener calls this only after rejecting
         // null and empty arrays.
         AdInfo banner = infoArray[0];
 
         RelativeLayout bannerLayout = new RelativeLayout(activity);
         ImageView imageView = newAdImageView(activity, banner);
-        imageView.setOnClickListener(new OmotenashiUnity$8(activity, banner));
+        imageView.setOnClickListener(new BannerClickListener(activity, banner));
         bannerLayout.addView(imageView, positionParams(position));
 
         // Stops if remove() was already called on the promise.
         if (promise.isRemoveCalled()) { return; }
         promise.resolve(bannerLayout);
-        activity.runOnUiThread(new OmotenashiUnity$9(promise, activity, bannerLayout));
+        activity.runOnUiThread(new AddBannerRunnable(promise, activity, bannerLayout));
     }
 
 
@@ -249,10 +254,10 @@ public class OmotenashiUnity {
         do {
             for (AdInfo info : infoArray) {
                 ImageView imageView = newAdImageView(activity, info);
-                imageView.setOnClickListener(new OmotenashiUnity$10(activity, info));
+                imageView.setOnClickListener(new BannerIconClickListener(activity, info));
                 row.addView(imageView);
                 imageViews.add(imageView);
-                // OmotenashiUnity$11 gives each icon but the last a right margin of 5.
+                // AddBannerIconArrayRunnable gives each icon but the last a right margin of 5.
                 rowWidth += imageView.getDrawable().getIntrinsicWidth() + 5;
             }
             if (loopWidth == 0) { loopWidth = rowWidth; }
@@ -264,7 +269,7 @@ public class OmotenashiUnity {
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         bannerLayout.addView(scrollView, params);
         promise.resolve(bannerLayout);
-        activity.runOnUiThread(new OmotenashiUnity$11(promise, activity, bannerLayout, imageViews, scrollView));
+        activity.runOnUiThread(new AddBannerIconArrayRunnable(promise, activity, bannerLayout, imageViews, scrollView));
     }
 
     /**
@@ -283,13 +288,13 @@ public class OmotenashiUnity {
         ArrayList<ImageView> imageViews = new ArrayList<ImageView>();
         for (AdInfo info : infoArray) {
             ImageView imageView = newAdImageView(activity, info);
-            imageView.setOnClickListener(new OmotenashiUnity$12(activity, info));
+            imageView.setOnClickListener(new IconClickListener(activity, info));
             column.addView(imageView);
             imageViews.add(imageView);
         }
         iconLayout.addView(column, positionParams(position));
         promise.resolve(iconLayout);
-        activity.runOnUiThread(new OmotenashiUnity$13(promise, activity, iconLayout, imageViews));
+        activity.runOnUiThread(new AddIconRunnable(promise, activity, iconLayout, imageViews));
     }
 
 
@@ -312,9 +317,9 @@ public class OmotenashiUnity {
         closeButton.setImageResource(R$drawable.app_omotenashi_close_button);
         layout.addView(closeButton, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
-        // AdViewPromise.remove() only acts once a view is resolved; OmotenashiUnity$14 adds the dialog.
+        // AdViewPromise.remove() only acts once a view is resolved; ShowPopupRunnable adds the dialog.
         promise.resolve(layout);
-        activity.runOnUiThread(new OmotenashiUnity$14(promise, activity, layout, closeButton, popup));
+        activity.runOnUiThread(new ShowPopupRunnable(promise, activity, layout, closeButton, popup));
     }
 
     /**
@@ -350,5 +355,303 @@ public class OmotenashiUnity {
         String path = ImageFileCacheManager.getFileFullPath(OmotenashiUnity.sharedContext, resourceUrl);
         OmoteLog.i("omote_sdk", "java path = " + path);
         return path;
+    }
+
+    static class ShowAdListener implements AdLinkApiRequest.AdApiListener {
+        private final Activity activity;
+        private final String position;
+        public AdViewPromise promise;
+
+        ShowAdListener(AdViewPromise promise, Activity activity, String position) {
+            this.activity = activity;
+            this.position = position;
+            this.promise = promise;
+        }
+
+        /**
+         * A null or empty array stops here, so every show method can read info[0].
+         */
+        public void onRequestSuccess(AdInfo[] info) {
+            if (info == null) {
+                OmoteLog.w("omote_sdk", "広告情報がnullです。処理を中止します。");
+            } else if (info.length == 0) {
+                OmoteLog.w("omote_sdk", "広告情報が空です。処理を中止します。");
+            } else {
+                // Only the first entry's TYPE chooses the layout. The whole array is passed on.
+                String type = info[0].TYPE;
+                OmoteLog.i("omote_sdk", "広告情報受取り完了：TYPE = " + type);
+                // The literals match the ADTYPE_ constants in OmotenashiUnity.
+                if (type.equals("POPUP")) {
+                    this.promise.setType("POPUP");
+                    OmotenashiUnity.showPopup(this.activity, info, this.promise);
+                } else if (type.equals("ICON")) {
+                    this.promise.setType("ICON");
+                    OmotenashiUnity.showIcon(this.activity, info, this.position, this.promise);
+                } else if (type.equals("BANNER")) {
+                    this.promise.setType("BANNER");
+                    // More than one BANNER entry selects the scrolling icon-array layout. Exactly one
+                    // selects the single banner.
+                    if (info.length > 1) {
+                        OmotenashiUnity.showBannerIconArray(this.activity, info, this.position, this.promise);
+                    } else {
+                        OmotenashiUnity.showBanner(this.activity, info, this.position, this.promise);
+                    }
+                } else {
+                    // Unknown types are only logged, and the promise type is left unset.
+                    OmoteLog.w("omote_sdk", "不明な広告タイプです：TYPE = " + type);
+                }
+            }
+
+        }
+    }
+
+    static class RequestAdRunnable implements Runnable {
+        private final Activity activity;
+        private final String type;
+        private final String position;
+        private final int showId;
+        private final AdLinkApiRequest.AdApiListener listener;
+
+        RequestAdRunnable(Activity activity, String type, String position, int showId, AdLinkApiRequest.AdApiListener listener) {
+            this.activity = activity;
+            this.type = type;
+            this.position = position;
+            this.showId = showId;
+            this.listener = listener;
+        }
+
+        /**
+         * This runs the ad request with the captured arguments. The result arrives through the
+         * listener, which decides what is shown.
+         */
+        public void run() {
+            AdLinkApiRequest.showAd(this.activity, this.type, this.position, this.showId, this.listener);
+        }
+    }
+
+    static class BannerClickListener implements View.OnClickListener {
+        private final Activity activity;
+        private final AdInfo banner;
+
+        BannerClickListener(Activity activity, AdInfo banner) {
+            this.activity = activity;
+            this.banner = banner;
+        }
+
+        /**
+         * Each banner tap sends a measurement request with the banner's ID. The banner stays on screen.
+         */
+        public void onClick(View v) {
+            MeasurementAdApiRequest.sendMeasurementAd(this.activity, this.banner.ID);
+        }
+    }
+
+    static class AddBannerRunnable implements Runnable {
+        private final AdViewPromise promise;
+        private final Activity activity;
+        private final RelativeLayout layout;
+
+        AddBannerRunnable(AdViewPromise promise, Activity activity, RelativeLayout layout) {
+            this.promise = promise;
+            this.activity = activity;
+            this.layout = layout;
+        }
+
+        public void run() {
+            // Under the promise lock, a banner removed before this Runnable ran is never attached.
+            synchronized(this.promise) {
+                if (!this.promise.isRemoveCalled()) {
+                    // -1 is MATCH_PARENT, so the layout fills the content area.
+                    this.activity.addContentView(this.layout, new FrameLayout.LayoutParams(-1, -1));
+                }
+
+            }
+        }
+    }
+
+    static class BannerIconClickListener implements View.OnClickListener {
+        private final Activity activity;
+        private final AdInfo info;
+
+        BannerIconClickListener(Activity activity, AdInfo info) {
+            this.activity = activity;
+            this.info = info;
+        }
+
+        /**
+         * Each tap sends a measurement request with this ad's ID. The view is not removed here.
+         */
+        public void onClick(View v) {
+            MeasurementAdApiRequest.sendMeasurementAd(this.activity, this.info.ID);
+        }
+    }
+
+    static class AddBannerIconArrayRunnable implements Runnable {
+        private final AdViewPromise promise;
+        private final Activity activity;
+        private final RelativeLayout layout;
+        private final ArrayList imageViews;
+        private final HorizontalScrollViewForIconArray scrollView;
+
+        AddBannerIconArrayRunnable(AdViewPromise promise, Activity activity, RelativeLayout layout, ArrayList imageViews, HorizontalScrollViewForIconArray scrollView) {
+            this.promise = promise;
+            this.activity = activity;
+            this.layout = layout;
+            this.imageViews = imageViews;
+            this.scrollView = scrollView;
+        }
+
+        public void run() {
+            // The removed check and the attach run under the promise lock. Any code that locks the same
+            // promise cannot run between them.
+            synchronized(this.promise) {
+                if (this.promise.isRemoveCalled()) {
+                    return;
+                }
+
+                // -1 is MATCH_PARENT for both sides, so the layout covers the whole content area.
+                this.activity.addContentView(this.layout, new FrameLayout.LayoutParams(-1, -1));
+                Iterator iterator = this.imageViews.iterator();
+
+                // 最後のアイコン以外に右マージンを付ける
+                while(iterator.hasNext()) {
+                    ImageView imageView = (ImageView)iterator.next();
+                    ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)imageView.getLayoutParams();
+                    // The icon is compared by identity with the last element. With a single icon, no
+                    // margin is set.
+                    if (params != null && imageView != this.imageViews.get(this.imageViews.size() - 1)) {
+                        params.rightMargin = 5;
+                    }
+                }
+
+                // Auto-scroll starts only after the layout is attached.
+                this.scrollView.startAutoScroll();
+            }
+
+        }
+    }
+
+    static class IconClickListener implements View.OnClickListener {
+        private final Activity activity;
+        private final AdInfo info;
+
+        IconClickListener(Activity activity, AdInfo info) {
+            this.activity = activity;
+            this.info = info;
+        }
+
+        public void onClick(View v) {
+            MeasurementAdApiRequest.sendMeasurementAd(this.activity, this.info.ID);
+        }
+    }
+
+    static class AddIconRunnable implements Runnable {
+        private final AdViewPromise promise;
+        private final Activity activity;
+        private final RelativeLayout layout;
+        private final ArrayList imageViews;
+
+        AddIconRunnable(AdViewPromise promise, Activity activity, RelativeLayout layout, ArrayList imageViews) {
+            this.promise = promise;
+            this.activity = activity;
+            this.layout = layout;
+            this.imageViews = imageViews;
+        }
+
+        public void run() {
+            // Same lock and check as the horizontal icon row, so a removed promise never gets its layout
+            // attached.
+            synchronized(this.promise) {
+                if (this.promise.isRemoveCalled()) {
+                    return;
+                }
+
+                // -1 is MATCH_PARENT in both directions.
+                this.activity.addContentView(this.layout, new FrameLayout.LayoutParams(-1, -1));
+                Iterator iterator = this.imageViews.iterator();
+
+                // 最後のアイコン以外に下マージンを付ける
+                while(iterator.hasNext()) {
+                    ImageView imageView = (ImageView)iterator.next();
+                    ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)imageView.getLayoutParams();
+                    if (params != null && imageView != this.imageViews.get(this.imageViews.size() - 1)) {
+                        // The margin is in pixels and goes between stacked icons only.
+                        params.bottomMargin = 5;
+                    }
+                }
+
+            }
+        }
+    }
+
+    static class ShowPopupRunnable implements Runnable {
+        private final AdViewPromise promise;
+        private final Activity activity;
+        private final FrameLayout layout;
+        private final ImageView closeButton;
+        private final AdInfo popup;
+
+        ShowPopupRunnable(AdViewPromise promise, Activity activity, FrameLayout layout, ImageView closeButton, AdInfo popup) {
+            this.promise = promise;
+            this.activity = activity;
+            this.layout = layout;
+            this.closeButton = closeButton;
+            this.popup = popup;
+        }
+
+        public void run() {
+            synchronized(this.promise) {
+                if (!this.promise.isRemoveCalled()) {
+                    Dialog dialog = new Dialog(this.activity);
+                    // The promise receives the dialog before show(), while still holding the same lock as
+                    // the removed check.
+                    this.promise.resolve(dialog);
+                    // タイトルバーなし
+                    dialog.getWindow().requestFeature(1);
+                    dialog.setContentView(this.layout);
+                    this.layout.setOnClickListener(new PopupClickListener(this.activity, this.popup, dialog));
+                    // The close button's own listener takes its taps, so closing sends no measurement.
+                    this.closeButton.setOnClickListener(new PopupCloseClickListener(dialog));
+                    dialog.show();
+                }
+
+            }
+        }
+    }
+
+    static class PopupClickListener implements View.OnClickListener {
+        private final Activity activity;
+        private final AdInfo popup;
+        private final Dialog dialog;
+
+        PopupClickListener(Activity activity, AdInfo popup, Dialog dialog) {
+            this.activity = activity;
+            this.popup = popup;
+            this.dialog = dialog;
+        }
+
+        /**
+         * A tap on the popup body sends the ad's ID first and then closes the dialog, so the
+         * measurement still goes out when the view disappears.
+         */
+        public void onClick(View v) {
+            MeasurementAdApiRequest.sendMeasurementAd(this.activity, this.popup.ID);
+            this.dialog.dismiss();
+        }
+    }
+
+    static class PopupCloseClickListener implements View.OnClickListener {
+        private final Dialog dialog;
+
+        PopupCloseClickListener(Dialog dialog) {
+            this.dialog = dialog;
+        }
+
+        /**
+         * The close button only dismisses the dialog. No measurement request is sent.
+         */
+        public void onClick(View v) {
+            this.dialog.dismiss();
+        }
     }
 }
