@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -461,8 +462,8 @@ public class OmotenashiUnity {
             // Under the promise lock, a banner removed before this Runnable ran is never attached.
             synchronized(this.promise) {
                 if (!this.promise.isRemoveCalled()) {
-                    // -1 is MATCH_PARENT, so the layout fills the content area.
-                    this.activity.addContentView(this.layout, new FrameLayout.LayoutParams(-1, -1));
+                    this.activity.addContentView(this.layout, new FrameLayout.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
             }
@@ -509,8 +510,8 @@ public class OmotenashiUnity {
                     return;
                 }
 
-                // -1 is MATCH_PARENT for both sides, so the layout covers the whole content area.
-                this.activity.addContentView(this.layout, new FrameLayout.LayoutParams(-1, -1));
+                this.activity.addContentView(this.layout, new FrameLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 Iterator iterator = this.imageViews.iterator();
 
                 // 最後のアイコン以外に右マージンを付ける
@@ -566,8 +567,8 @@ public class OmotenashiUnity {
                     return;
                 }
 
-                // -1 is MATCH_PARENT in both directions.
-                this.activity.addContentView(this.layout, new FrameLayout.LayoutParams(-1, -1));
+                this.activity.addContentView(this.layout, new FrameLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 Iterator iterator = this.imageViews.iterator();
 
                 // 最後のアイコン以外に下マージンを付ける
@@ -607,7 +608,7 @@ public class OmotenashiUnity {
                     // the removed check.
                     this.promise.resolve(dialog);
                     // タイトルバーなし
-                    dialog.getWindow().requestFeature(1);
+                    dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(this.layout);
                     this.layout.setOnClickListener(new PopupClickListener(this.activity, this.popup, dialog));
                     // The close button's own listener takes its taps, so closing sends no measurement.
