@@ -16,7 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 import jp.co.zenvanex.princess.R$drawable;
 import jp.zenvanex.omotenashi.api.AdInfo;
@@ -491,10 +490,10 @@ public class OmotenashiUnity {
         private final AdViewPromise promise;
         private final Activity activity;
         private final RelativeLayout layout;
-        private final ArrayList imageViews;
+        private final ArrayList<ImageView> imageViews;
         private final HorizontalScrollViewForIconArray scrollView;
 
-        AddBannerIconArrayRunnable(AdViewPromise promise, Activity activity, RelativeLayout layout, ArrayList imageViews, HorizontalScrollViewForIconArray scrollView) {
+        AddBannerIconArrayRunnable(AdViewPromise promise, Activity activity, RelativeLayout layout, ArrayList<ImageView> imageViews, HorizontalScrollViewForIconArray scrollView) {
             this.promise = promise;
             this.activity = activity;
             this.layout = layout;
@@ -512,11 +511,9 @@ public class OmotenashiUnity {
 
                 this.activity.addContentView(this.layout, new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                Iterator iterator = this.imageViews.iterator();
 
                 // 最後のアイコン以外に右マージンを付ける
-                while(iterator.hasNext()) {
-                    ImageView imageView = (ImageView)iterator.next();
+                for (ImageView imageView : this.imageViews) {
                     ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)imageView.getLayoutParams();
                     // The icon is compared by identity with the last element. With a single icon, no
                     // margin is set.
@@ -550,9 +547,9 @@ public class OmotenashiUnity {
         private final AdViewPromise promise;
         private final Activity activity;
         private final RelativeLayout layout;
-        private final ArrayList imageViews;
+        private final ArrayList<ImageView> imageViews;
 
-        AddIconRunnable(AdViewPromise promise, Activity activity, RelativeLayout layout, ArrayList imageViews) {
+        AddIconRunnable(AdViewPromise promise, Activity activity, RelativeLayout layout, ArrayList<ImageView> imageViews) {
             this.promise = promise;
             this.activity = activity;
             this.layout = layout;
@@ -569,11 +566,9 @@ public class OmotenashiUnity {
 
                 this.activity.addContentView(this.layout, new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                Iterator iterator = this.imageViews.iterator();
 
                 // 最後のアイコン以外に下マージンを付ける
-                while(iterator.hasNext()) {
-                    ImageView imageView = (ImageView)iterator.next();
+                for (ImageView imageView : this.imageViews) {
                     ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)imageView.getLayoutParams();
                     if (params != null && imageView != this.imageViews.get(this.imageViews.size() - 1)) {
                         // The margin is in pixels and goes between stacked icons only.
