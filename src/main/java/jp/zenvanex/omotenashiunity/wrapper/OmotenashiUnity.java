@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 
-import jp.co.zenvanex.princess.R$drawable;
+import jp.co.zenvanex.princess.R;
 import jp.zenvanex.omotenashi.api.AdInfo;
 import jp.zenvanex.omotenashi.api.AdLinkApiRequest;
 import jp.zenvanex.omotenashi.api.ConversionApiRequest;
@@ -314,7 +314,7 @@ public class OmotenashiUnity {
         layout.addView(newAdImageView(activity, popup), new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         ImageView closeButton = new ImageView(activity);
-        closeButton.setImageResource(R$drawable.app_omotenashi_close_button);
+        closeButton.setImageResource(R.drawable.app_omotenashi_close_button);
         layout.addView(closeButton, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
         // AdViewPromise.remove() only acts once a view is resolved; ShowPopupRunnable adds the dialog.

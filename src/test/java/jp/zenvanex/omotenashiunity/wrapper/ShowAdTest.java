@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import jp.co.zenvanex.princess.R$drawable;
+import jp.co.zenvanex.princess.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowAdTest {
@@ -166,7 +166,7 @@ public class ShowAdTest {
         FrameLayout layout = (FrameLayout) dialog.findViewById(android.R.id.content);
         layout = (FrameLayout) layout.getChildAt(0);
         ImageView closeButton = (ImageView) layout.getChildAt(1);
-        assertEquals(R$drawable.app_omotenashi_close_button,
+        assertEquals(R.drawable.app_omotenashi_close_button,
                 shadowOf(closeButton.getDrawable()).getCreatedFromResId());
 
         layout.performClick();
