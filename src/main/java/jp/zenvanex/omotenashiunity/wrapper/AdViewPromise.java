@@ -24,12 +24,12 @@ class AdViewPromise {
 
     boolean removeCalled = false;
 
-    public void setType(String dialogType) {
-        this.type = dialogType;
+    public void setType(String type) {
+        this.type = type;
     }
 
-    public void resolve(Dialog dlog) {
-        this.dialog = dlog;
+    public void resolve(Dialog dialog) {
+        this.dialog = dialog;
     }
 
     public void resolve(View v) {
